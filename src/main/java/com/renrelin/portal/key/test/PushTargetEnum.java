@@ -33,7 +33,7 @@ public enum  PushTargetEnum {
     public static PushTargetEnum getEnumByCode(Integer code) {
         PushTargetEnum[]  indexEnums = PushTargetEnum.values();
         for(PushTargetEnum indexEnum:indexEnums){
-            if(indexEnum.getCode() == code){
+            if(indexEnum.getCode().equals(code)){
                 return indexEnum;
             }
         }
