@@ -31,10 +31,9 @@ public enum  PushTargetEnum {
      * code is null.
      */
     public static PushTargetEnum getEnumByCode(Integer code) {
-        PushTargetEnum[]  indexEnums = PushTargetEnum.values();
-        for(PushTargetEnum indexEnum:indexEnums){
-            if(indexEnum.getCode().equals(code)){
-                return indexEnum;
+        for(PushTargetEnum pushTarget:PushTargetEnum.values()){
+            if(pushTarget.getCode().equals(code)){
+                return pushTarget;
             }
         }
         return null;
